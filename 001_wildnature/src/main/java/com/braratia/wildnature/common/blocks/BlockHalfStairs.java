@@ -1,7 +1,7 @@
 package com.braratia.wildnature.common.blocks;
 
 import com.braratia.wildnature.client.render.IRenderLayer;
-import com.braratia.wildnature.util.lists.WNItems;
+import com.braratia.wildnature.lists.WNItems;
 
 import java.util.Objects;
 

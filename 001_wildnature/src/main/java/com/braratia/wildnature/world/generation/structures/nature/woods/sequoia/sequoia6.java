@@ -1,6 +1,6 @@
 package com.braratia.wildnature.world.generation.structures.nature.woods.sequoia;
 
-import com.braratia.wildnature.world.generation.structures.nature.SchemFeature;
+import com.braratia.wildnature.world.gen.structures.nature.SchemFeature;
 
 import java.util.Set;
 

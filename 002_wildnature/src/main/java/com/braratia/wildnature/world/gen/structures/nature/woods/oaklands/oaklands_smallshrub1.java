@@ -1,0 +1,27 @@
+package com.braratia.wildnature.world.gen.structures.nature.woods.oaklands;
+
+import com.braratia.wildnature.Main;
+import com.braratia.wildnature.world.gen.structures.nature.SchemFeature;
+import com.mojang.datafixers.Dynamic;
+
+import java.util.Set;
+import java.util.function.Function;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+
+/**
+ * A small oakland shrub: a trunk 2 high under its crown.
+ */
+public class oaklands_smallshrub1 extends SchemFeature {
+    public oaklands_smallshrub1(Function<Dynamic<?>, ? extends NoFeatureConfig> config, boolean doBlockNotifyOnPlace) {
+        super(config, doBlockNotifyOnPlace);
+        Main.treesList.add(this);
+    }
+
+    @Override
+    public Set<BlockPos> setBlocks() {
+        tree(2);
+        return super.setBlocks();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in of the game's EntityClassification, not the game.
+package net.minecraft.entity;
+
+public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC }

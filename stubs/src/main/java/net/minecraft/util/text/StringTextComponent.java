@@ -1,0 +1,10 @@
+// Stand-in of the game's StringTextComponent, not the game.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+    private final String text;
+
+    public StringTextComponent(String text) { this.text = text; }
+
+    @Override public String getString() { return text; }
+}

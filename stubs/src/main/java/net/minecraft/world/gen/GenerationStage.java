@@ -1,0 +1,9 @@
+// Stand-in of the game's GenerationStage, not the game.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration {
+        RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES,
+        UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+    }
+}

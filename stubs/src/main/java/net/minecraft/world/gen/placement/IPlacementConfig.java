@@ -1,0 +1,5 @@
+// Stand-in of the game's IPlacementConfig, not the game.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

@@ -1,0 +1,12 @@
+// Stand-in of the game's LootContext, not the game: there are no loot tables here.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+    public static class Builder {
+        private final World world;
+
+        public Builder(World world) { this.world = world; }
+    }
+}
