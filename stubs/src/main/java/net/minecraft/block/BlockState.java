@@ -47,8 +47,6 @@ public class BlockState {
         return new BlockState(block, changed);
     }
 
-    public boolean has(IProperty<?> property) { return values.containsKey(property); }
-
     /** getBlock */
     public Block func_177230_c() { return block; }
 

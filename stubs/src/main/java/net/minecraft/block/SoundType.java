@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 public class SoundType {
     public static final SoundType STONE = new SoundType();
-    public static final SoundType WOOD = new SoundType();
     /** PLANT */
     public static final SoundType field_185850_c = new SoundType();
 }

@@ -11,7 +11,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
-    private final ICommandSource source;
     private final Vec3d pos;
     private final ServerWorld world;
     private final int permissionLevel;
@@ -19,7 +18,6 @@ public class CommandSource {
     private final MinecraftServer server;
 
     public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName, MinecraftServer server, @Nullable Entity entity) {
-        this.source = source;
         this.pos = pos;
         this.world = world;
         this.permissionLevel = permissionLevel;
@@ -27,7 +25,6 @@ public class CommandSource {
         this.server = server;
     }
 
-    public ICommandSource getSource() { return source; }
     public Vec3d getPos() { return pos; }
     public ServerWorld getWorld() { return world; }
     public boolean hasPermissionLevel(int level) { return permissionLevel >= level; }

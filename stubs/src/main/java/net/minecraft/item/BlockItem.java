@@ -14,8 +14,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block getBlock() { return block; }
-
     /** tryPlace: the block's state for this placement, set where the context puts it, if the block allows it there. */
     public ActionResultType func_195942_a(BlockItemUseContext context) {
         if (!context.func_196011_b()) {

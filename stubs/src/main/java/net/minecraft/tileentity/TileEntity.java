@@ -17,18 +17,13 @@ public abstract class TileEntity {
     /** pos */
     protected BlockPos field_174879_c = BlockPos.ZERO;
     private BlockState cachedBlockState;
-    private boolean removed = true;
 
     public TileEntity(TileEntityType<?> type) { this.type = type; }
-
-    public TileEntityType<?> getType() { return type; }
 
     public void setWorldAndPos(World world, BlockPos pos) {
         this.field_145850_b = world;
         this.field_174879_c = pos;
     }
-
-    public World getWorld() { return field_145850_b; }
 
     /** getPos */
     public BlockPos func_174877_v() { return field_174879_c; }
@@ -70,10 +65,9 @@ public abstract class TileEntity {
         return cachedBlockState;
     }
 
-    /** validate */
-    public void func_145829_t() { this.removed = false; }
-
-    public boolean isRemoved() { return removed; }
+    /** validate: nothing here tracks a block entity's removal. */
+    public void func_145829_t() {
+    }
 
     /** updateContainingBlockInfo */
     public void func_145836_u() { this.cachedBlockState = null; }

@@ -131,7 +131,7 @@ class WorldGenTest {
                 }
             }
             assertTrue(log && !plants.isEmpty(), name + " placed no tree or no plant");
-            assertTrue(plants.stream().allMatch(p -> !p.has(FloweringBushBase.FLOWERING) || p.func_177229_b(FloweringBushBase.FLOWERING)));
+            assertTrue(plants.stream().allMatch(p -> !(p.func_177230_c() instanceof FloweringBushBase) || p.func_177229_b(FloweringBushBase.FLOWERING)));
             assertEquals(!name.equals("oak_valley"), podzol, name + " podzol");
         }
     }
