@@ -122,6 +122,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return Item.getItemFromBlock(this);
     }
 
+    /** getItem (pick-block): a stack of the block's item. */
+    public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
+        return new ItemStack(this, 1);
+    }
+
     /** ticksRandomly */
     public boolean func_149653_t(BlockState state) {
         return false;

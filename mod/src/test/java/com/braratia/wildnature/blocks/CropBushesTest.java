@@ -65,6 +65,20 @@ class CropBushesTest {
     }
 
     @Test
+    void aPlantedBushRipensUnderRandomTicksAndIsThenPicked() {
+        CropBase lilac = (CropBase) WNBlocks.BUSH_BLACK_LILAC;
+        world.func_175656_a(POS.func_177977_b(), Blocks.field_150458_ak.func_176223_P());
+        world.func_175656_a(POS, lilac.func_176223_P());
+        for (int tick = 1; tick <= 5; tick++) {
+            world.randomTick(POS);
+            assertEquals(Math.min(tick, 3), world.func_180495_p(POS).func_177229_b(lilac.getAge()));
+        }
+        assertEquals(lilac.func_199767_j(), lilac.func_185473_a(world, POS, world.func_180495_p(POS)).func_77973_b());
+        assertTrue(lilac.func_220051_a(world.func_180495_p(POS), world, POS, null, null, null));
+        assertEquals(WNItems.BLACK_LILAC_BERRIES, world.drops.get(0).func_77973_b());
+    }
+
+    @Test
     void aRipeRoseAndAYoungBushAnswerWithoutChanging() {
         CropBase rose = (CropBase) WNBlocks.WILD_ROSE;
         assertTrue(pick(rose, 2));
