@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.SixWayBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -113,24 +114,31 @@ class WorldGenTest {
             Set<BlockState> allowed = new HashSet<>(biome.plants.keySet());
             for (Feature<?> tree : biome.trees.keySet()) {
                 allowed.addAll(List.of(((SchemFeature) tree).LOG, ((SchemFeature) tree).LEAVES, ((SchemFeature) tree).DIRT));
+                assertTrue(((SchemFeature) tree).LEAVES.func_177229_b(LeavesBlock.PERSISTENT));
             }
+            Set<Block> soils = Set.of(Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_196660_k, Blocks.field_196661_l);
+            int trunks = 0;
             Set<BlockState> plants = new HashSet<>();
-            boolean log = false;
             boolean podzol = false;
             for (int x = -8; x < 24; x++) {
                 for (int z = -8; z < 24; z++) {
                     podzol |= ground.func_180495_p(new BlockPos(x, 63, z)).func_177230_c() == Blocks.field_196661_l;
+                    boolean trunk = false;
                     for (int y = 64; y < 80; y++) {
                         BlockState state = ground.func_180495_p(new BlockPos(x, y, z));
                         assertTrue(state.func_196958_f() || allowed.contains(state), name + " placed " + state);
-                        log |= state.func_177230_c() == Blocks.DARK_OAK_LOG;
+                        if (!trunk && state.func_177230_c() == Blocks.DARK_OAK_LOG) {
+                            trunk = true;
+                            trunks++;
+                            assertTrue(soils.contains(ground.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()), name + " trunk off the ground");
+                        }
                         if (biome.plants.containsKey(state)) {
                             plants.add(state);
                         }
                     }
                 }
             }
-            assertTrue(log && !plants.isEmpty(), name + " placed no tree or no plant");
+            assertTrue(trunks > 0 && trunks <= biome.treeRate && !plants.isEmpty(), name + " placed " + trunks + " trees, or no plant");
             assertTrue(plants.stream().allMatch(p -> !(p.func_177230_c() instanceof FloweringBushBase) || p.func_177229_b(FloweringBushBase.FLOWERING)));
             assertEquals(!name.equals("oak_valley"), podzol, name + " podzol");
         }

@@ -6,8 +6,11 @@ import com.braratia.wildnature.other.Utilities;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
@@ -45,12 +48,16 @@ public class WNBiome extends Biome {
         }, IFeatureConfig.field_202429_e, Placement.field_215040_z, new FrequencyConfig(plantRate)));
     }
 
-    /** Each pick places one tree rooted in the ground block. */
+    private static final Set<Block> SOILS = Set.of(Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_196660_k, Blocks.field_196661_l);
+
+    /** Each pick places one tree rooted in the ground block, where that block is soil. */
     public void applyTrees() {
         this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
             @Override
             public boolean place(IWorld world, Random random, BlockPos pos, NoFeatureConfig config) {
-                return Utilities.pickWeighted(trees, random).place(world, random, pos.func_177977_b(), config);
+                Feature<NoFeatureConfig> tree = Utilities.pickWeighted(trees, random);
+                BlockPos ground = pos.func_177977_b();
+                return SOILS.contains(world.func_180495_p(ground).func_177230_c()) && tree.place(world, random, ground, config);
             }
         }, IFeatureConfig.field_202429_e, Placement.field_215040_z, new FrequencyConfig(treeRate)));
     }

@@ -11,6 +11,7 @@ import java.util.function.Function;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.LeavesBlock;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SchemFeature extends Feature<NoFeatureConfig> {
     public BlockState LOG = Blocks.DARK_OAK_LOG.func_176223_P();
-    public BlockState LEAVES = Blocks.DARK_OAK_LEAVES.func_176223_P();
+    public BlockState LEAVES = Blocks.DARK_OAK_LEAVES.func_176223_P().func_206870_a(LeavesBlock.PERSISTENT, true);
     public BlockState DIRT = Blocks.field_150346_d.func_176223_P();
     private final boolean doBlockNotifyOnPlace;
     private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
