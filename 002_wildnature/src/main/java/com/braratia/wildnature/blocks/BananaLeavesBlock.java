@@ -33,10 +33,11 @@ public class BananaLeavesBlock extends LeavesBase {
             //if block below is air
             Direction dir = null;
             // The first horizontal side with a palm log or wood touching the spot sets the fruit's
-            // facing. Without one, nothing is placed, even if isBlockNear passed.
+            // facing, away from that log as the fruit needs. Without one, nothing is placed, even
+            // if isBlockNear passed.
             for(Direction facing : Direction.Plane.HORIZONTAL) {
                 if(worldIn.func_180495_p(pos.func_177977_b().func_177972_a(facing)).func_177230_c() == WNBlocks.PALM_LOG || worldIn.func_180495_p(pos.func_177977_b().func_177972_a(facing)).func_177230_c() == WNBlocks.PALM_WOOD) {
-                    dir = facing;
+                    dir = facing.func_176734_d();
                     break;
                 }
             }

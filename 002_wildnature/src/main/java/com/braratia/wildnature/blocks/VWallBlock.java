@@ -91,14 +91,14 @@ public class VWallBlock extends SixWayBlock implements IWaterLoggable {
         BlockState stateUp = iworldreader.func_180495_p(posUp);
         BlockState stateDown = iworldreader.func_180495_p(posDown);
 
-        // Each horizontal neighbour is judged on its face pointing back at this block; for
+        // Each neighbour is judged on its face pointing back at this block; for
         // example, the north neighbour is judged by its SOUTH face.
         boolean fencA = this.func_220113_a(stateNorth, stateNorth.func_224755_d(iworldreader, posNorth, Direction.SOUTH), Direction.SOUTH);
         boolean fencB = this.func_220113_a(stateEast, stateEast.func_224755_d(iworldreader, posEast, Direction.WEST), Direction.WEST);
         boolean fencC = this.func_220113_a(stateSouth, stateSouth.func_224755_d(iworldreader, posSouth, Direction.NORTH), Direction.NORTH);
         boolean fencD = this.func_220113_a(stateWest, stateWest.func_224755_d(iworldreader, posWest, Direction.EAST), Direction.EAST);
-        boolean fencE = this.func_220113_a(stateUp, stateUp.func_224755_d(iworldreader, posUp, Direction.UP), Direction.UP);
-        boolean fencF = this.func_220113_a(stateDown, stateDown.func_224755_d(iworldreader, posDown, Direction.DOWN), Direction.DOWN);
+        boolean fencE = this.func_220113_a(stateUp, stateUp.func_224755_d(iworldreader, posUp, Direction.DOWN), Direction.DOWN);
+        boolean fencF = this.func_220113_a(stateDown, stateDown.func_224755_d(iworldreader, posDown, Direction.UP), Direction.UP);
 
         // WATERLOGGED is true only when the fluid at the spot is Fluids.field_204546_a, the same
         // fluid func_204507_t reports back.

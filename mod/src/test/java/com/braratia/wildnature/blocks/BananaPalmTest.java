@@ -49,7 +49,7 @@ class BananaPalmTest {
         tickLeaf();
         BlockState fruit = world.func_180495_p(BELOW);
         assertEquals(WNBlocks.BANANA_FRUIT, fruit.func_177230_c());
-        assertEquals(Direction.EAST, fruit.func_177229_b(BlockStateProperties.field_208157_J));
+        assertEquals(Direction.WEST, fruit.func_177229_b(BlockStateProperties.field_208157_J));
         assertEquals(0, fruit.func_177229_b(BananaFruitBlock.STAGE));
 
         for (int stage : new int[] {1, 2, 2}) {

@@ -527,10 +527,10 @@ public class BlockHalfStairs extends BlockBase implements IWaterLoggable, IRende
 
     /**
      * Lets another placement replace this block only when a creative player holds this same block
-     * item. requireNonNull throws if the context has no player.
+     * item. A context without a player, such as a dispenser's, never may.
      */
     public boolean func_196253_a(BlockState state, BlockItemUseContext context){
-        if(Objects.requireNonNull(context.func_195999_j()).func_184812_l_()) {
+        if(context.func_195999_j() != null && context.func_195999_j().func_184812_l_()) {
             ItemStack blockOnHand = context.func_195996_i();
             if(blockOnHand.func_77973_b() == this.func_199767_j()) {
                 // Both branches return true, so the flag checked here does not change the result.

@@ -100,6 +100,7 @@ class BlockHalfStairsTest {
         world.func_175656_a(pos, stairs.func_176223_P());
         assertTrue(click(new PlayerEntity(true), Direction.UP, pos, 0.5, 1.0, 0.5).func_196012_c());
         assertFalse(click(new PlayerEntity(false), Direction.UP, pos, 0.5, 1.0, 0.5).func_196012_c());
+        assertFalse(click(null, Direction.UP, pos, 0.5, 1.0, 0.5).func_196012_c());
     }
 
     @Test
