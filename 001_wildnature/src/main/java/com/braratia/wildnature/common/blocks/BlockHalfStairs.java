@@ -3,8 +3,6 @@ package com.braratia.wildnature.common.blocks;
 import com.braratia.wildnature.client.render.IRenderLayer;
 import com.braratia.wildnature.lists.WNItems;
 
-import java.util.Objects;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
