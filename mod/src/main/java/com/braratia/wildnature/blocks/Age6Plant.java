@@ -68,7 +68,7 @@ public class Age6Plant extends CropBase {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        return SHAPE_BY_AGE[((Integer) state.func_177229_b(this.func_185524_e())).intValue()];
+        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
     }
 
     @Override
@@ -87,13 +87,13 @@ public class Age6Plant extends CropBase {
                                  BlockRayTraceResult hit) {
         // Only a fully grown plant can be picked. Any younger plant returns false and nothing
         // changes.
-        if(((Integer) state.func_177229_b(AGE)) == this.func_185526_g()) {
+        if(state.func_177229_b(AGE) == this.func_185526_g()) {
             // Picking moves the age back by Utilities.rint(1, 2), e.g. from 5 to 4 or 3, so the
             // plant regrows without replanting.
             worldIn.func_175656_a(pos, worldIn.func_180495_p(pos).func_206870_a(AGE, this.func_185526_g() - Utilities.rint(1, 2)));
             this.func_180635_a(worldIn, pos, new ItemStack(Main.getItemByID(drop), Utilities.rint(1, 2)));
             // Pitch ranges from 0.8 up to just under 1.2, so repeated picks vary.
-            worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             return true;
         } else {
             return false;
@@ -106,7 +106,7 @@ public class Age6Plant extends CropBase {
         List<ItemStack> list = super.func_220076_a(state, builder);
         // The produce is added only at full age and only when the loot table produced nothing, so
         // a table that already drops items is not doubled.
-        if(list.isEmpty() && !silkTouch && ((Integer) state.func_177229_b(AGE)) == this.func_185526_g()) {
+        if(list.isEmpty() && !silkTouch && state.func_177229_b(AGE) == this.func_185526_g()) {
             list.add(new ItemStack(Main.getItemByID(drop), Utilities.rint(1, 2)));
         }
         return list;

@@ -65,7 +65,7 @@ public class BlackLilacPlant extends CropBase {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        return SHAPE_BY_AGE[((Integer) state.func_177229_b(this.func_185524_e())).intValue()];
+        return SHAPE_BY_AGE[state.func_177229_b(this.func_185524_e())];
     }
 
     @Override
@@ -83,13 +83,13 @@ public class BlackLilacPlant extends CropBase {
     public boolean func_220051_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn,
                                  BlockRayTraceResult hit) {
         // Only a fully grown plant can be picked. Younger plants return false and stay unchanged.
-        if(((Integer) state.func_177229_b(AGE)) == this.func_185526_g()) {
+        if(state.func_177229_b(AGE) == this.func_185526_g()) {
             // Picking drops the age by Utilities.rint(1, 2), e.g. from 3 to 2 or 1, so the berries
             // regrow.
             worldIn.func_175656_a(pos, worldIn.func_180495_p(pos).func_206870_a(AGE, this.func_185526_g() - Utilities.rint(1, 2)));
             this.func_180635_a(worldIn, pos, new ItemStack(WNItems.BLACK_LILAC_BERRIES, Utilities.rint(1, 2)));
             // Pitch ranges from 0.8 up to just under 1.2.
-            worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             return true;
         } else {
             return false;
@@ -102,7 +102,7 @@ public class BlackLilacPlant extends CropBase {
         List<ItemStack> list = super.func_220076_a(state, builder);
         // Berries are added only at full age and only if the loot table gave nothing, so existing
         // drops are never doubled.
-        if(list.isEmpty() && !silkTouch && ((Integer) state.func_177229_b(AGE)) == this.func_185526_g()) {
+        if(list.isEmpty() && !silkTouch && state.func_177229_b(AGE) == this.func_185526_g()) {
             list.add(new ItemStack(WNItems.BLACK_LILAC_BERRIES, Utilities.rint(1, 2)));
         }
         return list;

@@ -49,7 +49,7 @@ public class VWallBlock extends SixWayBlock implements IWaterLoggable {
      */
     @Override
     public IFluidState func_204507_t(BlockState state)
-    { return (Boolean)state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state); }
+    { return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state); }
 
     /**
      * This returns false for every PathType, so pathfinding never treats this block as passable.

@@ -10,7 +10,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
@@ -55,7 +54,7 @@ public class WildRosePlant extends CropBase {
         return MathHelper.func_76136_a(worldIn.field_73012_v, 1, 2);
     }
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext sContext) {
-        return SHAPE_BY_AGE[((Integer)state.func_177229_b(func_185524_e()))];
+        return SHAPE_BY_AGE[state.func_177229_b(func_185524_e())];
     }
 
     @Override
@@ -89,7 +88,7 @@ public class WildRosePlant extends CropBase {
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{AGE});
+        builder.func_206894_a(AGE);
     }
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {

@@ -12,7 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -67,7 +66,7 @@ public class WildStrawberryPlant  extends CropBase{
         return MathHelper.func_76136_a(worldIn.field_73012_v, 1, 2);
     }
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext sContext) {
-        return SHAPE_BY_AGE[((Integer)state.func_177229_b(func_185524_e()))];
+        return SHAPE_BY_AGE[state.func_177229_b(func_185524_e())];
     }
 
     @Override
@@ -88,7 +87,7 @@ public class WildStrawberryPlant  extends CropBase{
             worldIn.func_175656_a(pos, worldIn.func_180495_p(pos).func_206870_a(AGE, 3));
             this.func_180635_a(worldIn, pos, new ItemStack(WNItems.WILD_STRAWBERRY, Utilities.rint(1,2)));
             // Pitch varies from 0.8 to 1.2; a nextFloat of 0.5 gives 1.0.
-            worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_219693_lB, SoundCategory.BLOCKS, 1.0F, 0.8F + worldIn.field_73012_v.nextFloat() * 0.4F);
             return true;
         }
         else  {
@@ -110,7 +109,7 @@ public class WildStrawberryPlant  extends CropBase{
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new IProperty[]{AGE});
+        builder.func_206894_a(AGE);
     }
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {

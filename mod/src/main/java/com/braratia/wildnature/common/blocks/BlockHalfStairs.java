@@ -51,7 +51,7 @@ public class BlockHalfStairs extends BlockBase implements IWaterLoggable, IRende
         // Default state: north facing, top variant, thin type 0, and no water.
         this.func_180632_j(this.field_176227_L.func_177621_b()
                 .func_206870_a(FACING, Direction.NORTH).func_206870_a(VARIANT, VariantType.TOP).func_206870_a(TYPE,0)
-                .func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+                .func_206870_a(WATERLOGGED, false));
 
     }
 

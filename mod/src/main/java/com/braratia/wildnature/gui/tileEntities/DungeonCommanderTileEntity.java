@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
-import net.minecraft.entity.Entity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
@@ -55,14 +54,14 @@ public class DungeonCommanderTileEntity extends TileEntity {
         @Override
         @OnlyIn(Dist.CLIENT)
         public Vec3d func_210165_f() {
-            return new Vec3d((double)DungeonCommanderTileEntity.this.field_174879_c.func_177958_n() + 0.5D, (double)DungeonCommanderTileEntity.this.field_174879_c.func_177956_o() + 0.5D, (double)DungeonCommanderTileEntity.this.field_174879_c.func_177952_p() + 0.5D);
+            return new Vec3d(DungeonCommanderTileEntity.this.field_174879_c.func_177958_n() + 0.5D, DungeonCommanderTileEntity.this.field_174879_c.func_177956_o() + 0.5D, DungeonCommanderTileEntity.this.field_174879_c.func_177952_p() + 0.5D);
         }
 
         @Override
         public CommandSource func_195042_h() {
             // Source sits at the block centre with zero rotation, permission level 2 and no
             // entity, so commands act as if run from this block.
-            return new CommandSource(this, new Vec3d((double)DungeonCommanderTileEntity.this.field_174879_c.func_177958_n() + 0.5D, (double)DungeonCommanderTileEntity.this.field_174879_c.func_177956_o() + 0.5D, (double)DungeonCommanderTileEntity.this.field_174879_c.func_177952_p() + 0.5D), Vec2f.field_189974_a, this.func_195043_d(), 2, this.func_207404_l().getString(), this.func_207404_l(), this.func_195043_d().func_73046_m(), (Entity)null);
+            return new CommandSource(this, new Vec3d(DungeonCommanderTileEntity.this.field_174879_c.func_177958_n() + 0.5D, DungeonCommanderTileEntity.this.field_174879_c.func_177956_o() + 0.5D, DungeonCommanderTileEntity.this.field_174879_c.func_177952_p() + 0.5D), Vec2f.field_189974_a, this.func_195043_d(), 2, this.func_207404_l().getString(), this.func_207404_l(), this.func_195043_d().func_73046_m(), null);
         }
     };
 

@@ -53,22 +53,22 @@ public class PistonTileEntityRenderer extends TileEntityRenderer<PistonTileEntit
             BlockModelRenderer.func_211847_a();
             bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_176600_a);
             // Translates by the animated offset so the model is drawn part way along the move.
-            bufferbuilder.func_178969_c(x - (double)blockpos.func_177958_n() + tileEntityIn.func_174929_b(partialTicks), y - (double)blockpos.func_177956_o() + tileEntityIn.func_174928_c(partialTicks), z - (double)blockpos.func_177952_p() + tileEntityIn.func_174926_d(partialTicks));
+            bufferbuilder.func_178969_c(x - blockpos.func_177958_n() + tileEntityIn.func_174929_b(partialTicks), y - blockpos.func_177956_o() + tileEntityIn.func_174928_c(partialTicks), z - blockpos.func_177952_p() + tileEntityIn.func_174926_d(partialTicks));
             World world = this.func_178459_a();
             // A moving piston head still at progress 4 or less is drawn with short=true.
             if (blockstate.func_177230_c() == Blocks.field_150332_K && tileEntityIn.func_145860_a(partialTicks) <= 4.0F) {
-                blockstate = blockstate.func_206870_a(PistonHeadBlock.field_176327_M, Boolean.valueOf(true));
+                blockstate = blockstate.func_206870_a(PistonHeadBlock.field_176327_M, true);
                 this.renderStateModel(blockpos, blockstate, bufferbuilder, world, false);
             } else if (tileEntityIn.func_145867_d() && !tileEntityIn.func_145868_b()) {
                 PistonType pistontype = blockstate.func_177230_c() == Blocks.field_150320_F ? PistonType.STICKY : PistonType.DEFAULT;
                 BlockState blockstate1 = Blocks.field_150332_K.func_176223_P().func_206870_a(PistonHeadBlock.field_176325_b, pistontype).func_206870_a(PistonHeadBlock.field_176387_N, blockstate.func_177229_b(PistonBlock.field_176387_N));
                 // Head switches to the short model once progress reaches 0.5.
-                blockstate1 = blockstate1.func_206870_a(PistonHeadBlock.field_176327_M, Boolean.valueOf(tileEntityIn.func_145860_a(partialTicks) >= 0.5F));
+                blockstate1 = blockstate1.func_206870_a(PistonHeadBlock.field_176327_M, tileEntityIn.func_145860_a(partialTicks) >= 0.5F);
                 this.renderStateModel(blockpos, blockstate1, bufferbuilder, world, false);
                 BlockPos blockpos1 = blockpos.func_177972_a(tileEntityIn.func_195509_h());
                 // Base stays still, so its offset has no animated part.
-                bufferbuilder.func_178969_c(x - (double)blockpos1.func_177958_n(), y - (double)blockpos1.func_177956_o(), z - (double)blockpos1.func_177952_p());
-                blockstate = blockstate.func_206870_a(PistonBlock.field_176320_b, Boolean.valueOf(true));
+                bufferbuilder.func_178969_c(x - blockpos1.func_177958_n(), y - blockpos1.func_177956_o(), z - blockpos1.func_177952_p());
+                blockstate = blockstate.func_206870_a(PistonBlock.field_176320_b, true);
                 // Only the base is drawn with side checks, so faces against neighbours are left
                 // out.
                 this.renderStateModel(blockpos1, blockstate, bufferbuilder, world, true);

@@ -114,7 +114,7 @@ public class WNOakValley extends WNBiome {
     public int func_180627_b(BlockPos pos) {
         // Coordinates are scaled by 0.0225, so the noise input moves by 1 about every 44 blocks.
         // This gives color patches tens of blocks wide instead of per-block speckle.
-        double noise = field_180281_af.func_151601_a((double) pos.func_177958_n() * 0.0225D, (double)pos.func_177952_p() * 0.0225D);
+        double noise = field_180281_af.func_151601_a(pos.func_177958_n() * 0.0225D, pos.func_177952_p() * 0.0225D);
         return customColor(noise,-0.1,0x75B420,0x6DAE00);
     }
 }
