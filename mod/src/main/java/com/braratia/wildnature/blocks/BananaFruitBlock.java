@@ -68,25 +68,25 @@ public class BananaFruitBlock extends Block {
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // Both facing and stage must be registered here, or reading either from a state fails.
-        builder.func_206894_a(BlockStateProperties.field_208157_J, this.STAGE);
+        builder.func_206894_a(BlockStateProperties.field_208157_J, STAGE);
     }
 
     public boolean func_196260_a(BlockState state, IWorldReader worldReader, BlockPos pos) {
         // The supporting block is always on the side opposite the facing and must pass both the
         // solidity check and the tag check. Up and down facings are never valid.
-        Direction direction1 = state.func_177229_b(BlockStateProperties.field_208157_J);
-        if(direction1 == Direction.NORTH) {
+        Direction direction = state.func_177229_b(BlockStateProperties.field_208157_J);
+        if(direction == Direction.NORTH) {
             return worldReader.func_180495_p(pos.func_177972_a(Direction.SOUTH)).func_200132_m() && worldReader.func_180495_p(pos.func_177972_a(Direction.SOUTH)).func_203425_a(BlockTags.field_200031_h);
         }
-        if(direction1 == Direction.SOUTH) {
+        if(direction == Direction.SOUTH) {
             return worldReader.func_180495_p(pos.func_177972_a(Direction.NORTH)).func_200132_m() && worldReader.func_180495_p(pos.func_177972_a(Direction.NORTH)).func_203425_a(BlockTags.field_200031_h);
 
         }
-        if(direction1 == Direction.EAST) {
+        if(direction == Direction.EAST) {
             return worldReader.func_180495_p(pos.func_177972_a(Direction.WEST)).func_200132_m() && worldReader.func_180495_p(pos.func_177972_a(Direction.WEST)).func_203425_a(BlockTags.field_200031_h);
 
         }
-        if(direction1 == Direction.WEST) {
+        if(direction == Direction.WEST) {
             return worldReader.func_180495_p(pos.func_177972_a(Direction.EAST)).func_200132_m() && worldReader.func_180495_p(pos.func_177972_a(Direction.EAST)).func_203425_a(BlockTags.field_200031_h);
 
         }
@@ -96,16 +96,15 @@ public class BananaFruitBlock extends Block {
 
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
-        BlockState blockstate = context.func_195991_k().func_180495_p(context.func_195995_a());
         // Directions are tried in the order the context gives them. The first horizontal facing
         // with valid support wins.
         Direction[] directions = context.func_196009_e();
 
         for(Direction direction : directions) {
             if(direction != Direction.DOWN && direction != Direction.UP) {
-                BlockState blockstate1 = this.func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, direction);
-                if(this.func_196260_a(blockstate1, context.func_195991_k(), context.func_195995_a())) {
-                    return blockstate1;
+                BlockState blockstate = this.func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, direction);
+                if(this.func_196260_a(blockstate, context.func_195991_k(), context.func_195995_a())) {
+                    return blockstate;
                 }
             }
         }
@@ -125,8 +124,8 @@ public class BananaFruitBlock extends Block {
         if(Utilities.rint(0, CommonConfig.leafFruitChance.get()) == 0){
             // The state is read again from the world instead of using the parameter, so it
             // reflects whatever super left there. Stage stops at 2.
-            if(worldIn.func_180495_p(pos).func_177229_b(this.STAGE) < 2) {
-                    worldIn.func_180501_a(pos, worldIn.func_180495_p(pos).func_206870_a(this.STAGE, worldIn.func_180495_p(pos).func_177229_b(this.STAGE) + 1), 2);
+            if(worldIn.func_180495_p(pos).func_177229_b(STAGE) < 2) {
+                    worldIn.func_180501_a(pos, worldIn.func_180495_p(pos).func_206870_a(STAGE, worldIn.func_180495_p(pos).func_177229_b(STAGE) + 1), 2);
             }
         }
     }
@@ -137,7 +136,7 @@ public class BananaFruitBlock extends Block {
         List<ItemStack> list = super.func_220076_a(state, builder);
         // Bananas are added on top of whatever super returns, only at stage 2, e.g. a ripe fruit
         // gives its normal loot plus Utilities.rint(1, 3) bananas.
-        if(state.func_177229_b(this.STAGE) == 2) {
+        if(state.func_177229_b(STAGE) == 2) {
             list.add(new ItemStack(WNItems.BANANA, Utilities.rint(1, 3)));
         }
         return list;

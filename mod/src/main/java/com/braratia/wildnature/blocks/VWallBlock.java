@@ -64,8 +64,7 @@ public class VWallBlock extends SixWayBlock implements IWaterLoggable {
     public boolean func_220113_a(BlockState state, boolean solidSide, Direction direction)
     {
         Block block = state.func_177230_c();
-        boolean flag = block instanceof VWallBlock;
-        return !func_220073_a(block) && solidSide || flag;
+        return !func_220073_a(block) && solidSide || block instanceof VWallBlock;
     }
 
     /**

@@ -146,12 +146,9 @@ public class DungeonCommanderTileEntity extends TileEntity {
     }
 
 
-    public static enum Mode {
+    public enum Mode {
         SEQUENCE,
         AUTO,
-        REDSTONE;
-
-        private Mode() {
-        }
+        REDSTONE
     }
 }
