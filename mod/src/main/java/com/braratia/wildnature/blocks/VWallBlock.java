@@ -92,22 +92,22 @@ public class VWallBlock extends SixWayBlock implements IWaterLoggable {
 
         // Each neighbour is judged on its face pointing back at this block; for
         // example, the north neighbour is judged by its SOUTH face.
-        boolean fencA = this.func_220113_a(stateNorth, stateNorth.func_224755_d(iworldreader, posNorth, Direction.SOUTH), Direction.SOUTH);
-        boolean fencB = this.func_220113_a(stateEast, stateEast.func_224755_d(iworldreader, posEast, Direction.WEST), Direction.WEST);
-        boolean fencC = this.func_220113_a(stateSouth, stateSouth.func_224755_d(iworldreader, posSouth, Direction.NORTH), Direction.NORTH);
-        boolean fencD = this.func_220113_a(stateWest, stateWest.func_224755_d(iworldreader, posWest, Direction.EAST), Direction.EAST);
-        boolean fencE = this.func_220113_a(stateUp, stateUp.func_224755_d(iworldreader, posUp, Direction.DOWN), Direction.DOWN);
-        boolean fencF = this.func_220113_a(stateDown, stateDown.func_224755_d(iworldreader, posDown, Direction.UP), Direction.UP);
+        boolean fenceA = this.func_220113_a(stateNorth, stateNorth.func_224755_d(iworldreader, posNorth, Direction.SOUTH), Direction.SOUTH);
+        boolean fenceB = this.func_220113_a(stateEast, stateEast.func_224755_d(iworldreader, posEast, Direction.WEST), Direction.WEST);
+        boolean fenceC = this.func_220113_a(stateSouth, stateSouth.func_224755_d(iworldreader, posSouth, Direction.NORTH), Direction.NORTH);
+        boolean fenceD = this.func_220113_a(stateWest, stateWest.func_224755_d(iworldreader, posWest, Direction.EAST), Direction.EAST);
+        boolean fenceE = this.func_220113_a(stateUp, stateUp.func_224755_d(iworldreader, posUp, Direction.DOWN), Direction.DOWN);
+        boolean fenceF = this.func_220113_a(stateDown, stateDown.func_224755_d(iworldreader, posDown, Direction.UP), Direction.UP);
 
         // WATERLOGGED is true only when the fluid at the spot is Fluids.field_204546_a, the same
         // fluid func_204507_t reports back.
         return this.func_176223_P()
-                .func_206870_a(field_196496_z, fencE)
-                .func_206870_a(field_196489_A, fencF)
-                .func_206870_a(field_196488_a, fencA)
-                .func_206870_a(field_196490_b, fencB)
-                .func_206870_a(field_196492_c, fencC)
-                .func_206870_a(field_196495_y, fencD)
+                .func_206870_a(field_196496_z, fenceE)
+                .func_206870_a(field_196489_A, fenceF)
+                .func_206870_a(field_196488_a, fenceA)
+                .func_206870_a(field_196490_b, fenceB)
+                .func_206870_a(field_196492_c, fenceC)
+                .func_206870_a(field_196495_y, fenceD)
                 .func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a);
     }
 

@@ -450,23 +450,23 @@ public class BlockHalfStairs extends BlockBase implements IWaterLoggable, IRende
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult rayTraceResult) {
         // Only a chisel changes the type. Any other item returns PASS, so normal use falls
         // through.
-        return getTypeCycle(state,world,pos,entity,hand,rayTraceResult,1, TYPE);
+        return cycleType(state,world,pos,entity,hand,rayTraceResult,1, TYPE);
     }
-    // Cycles the given property up to setMaxType when clicked with the chisel.
-    public ActionResultType getTypeCycle(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult rayTraceResult, int setMaxType, IntegerProperty getProperty) {
+    // Cycles the given property up to maxType when clicked with the chisel.
+    public ActionResultType cycleType(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult rayTraceResult, int maxType, IntegerProperty property) {
         if(player.func_184586_b(handIn).func_77973_b() == WNItems.CHISEL){
-            int currentType = state.func_177229_b(getProperty);
+            int currentType = state.func_177229_b(property);
             int validType;
-            // Values above the max reset to 0 as well, so an out-of-range setMaxType cannot push
+            // Values above the max reset to 0 as well, so an out-of-range maxType cannot push
             // the property past its allowed range.
-            if(currentType >= setMaxType){
+            if(currentType >= maxType){
                 validType = 0;
             } else {
                 validType = currentType + 1;
             }
             // Writes the new state straight to the world. Only the chosen property changes;
             // facing, variant and waterlogging are kept.
-            world.func_175656_a(pos, state.func_206870_a(getProperty, validType));
+            world.func_175656_a(pos, state.func_206870_a(property, validType));
             return ActionResultType.SUCCESS;
         }
         return ActionResultType.PASS;

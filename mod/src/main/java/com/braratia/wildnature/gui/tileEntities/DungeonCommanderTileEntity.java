@@ -28,7 +28,7 @@ public class DungeonCommanderTileEntity extends TileEntity {
      * Anonymous subclass binds the logic to this block entity's world and position, so it can't be
      * shared between blocks.
      */
-    private final DungeonCommanderLogic DungeonCommanderLogic = new DungeonCommanderLogic() {
+    private final DungeonCommanderLogic dungeonCommanderLogic = new DungeonCommanderLogic() {
         @Override
         public void func_145752_a(String command) {
             super.func_145752_a(command);
@@ -72,14 +72,14 @@ public class DungeonCommanderTileEntity extends TileEntity {
     public CompoundNBT func_189515_b(CompoundNBT compound) {
         super.func_189515_b(compound);
         // The logic's returned compound is kept and the powered flag is written into that one.
-        compound = this.DungeonCommanderLogic.func_189510_a(compound);
+        compound = this.dungeonCommanderLogic.func_189510_a(compound);
         compound.func_74757_a("powered", this.isPowered());
         return compound;
     }
     @Override
     public void func_145839_a(CompoundNBT compound) {
         super.func_145839_a(compound);
-        this.DungeonCommanderLogic.func_145759_b(compound);
+        this.dungeonCommanderLogic.func_145759_b(compound);
         this.powered = compound.func_74767_n("powered");
     }
 
@@ -103,7 +103,7 @@ public class DungeonCommanderTileEntity extends TileEntity {
     }
 
     public DungeonCommanderLogic getDungeonCommanderLogic() {
-        return this.DungeonCommanderLogic;
+        return this.dungeonCommanderLogic;
     }
 
     /**

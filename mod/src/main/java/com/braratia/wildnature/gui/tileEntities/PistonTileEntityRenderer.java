@@ -61,17 +61,17 @@ public class PistonTileEntityRenderer extends TileEntityRenderer<PistonTileEntit
                 this.renderStateModel(blockpos, blockstate, bufferbuilder, world, false);
             } else if (tileEntityIn.func_145867_d() && !tileEntityIn.func_145868_b()) {
                 PistonType pistontype = blockstate.func_177230_c() == Blocks.field_150320_F ? PistonType.STICKY : PistonType.DEFAULT;
-                BlockState blockstate1 = Blocks.field_150332_K.func_176223_P().func_206870_a(PistonHeadBlock.field_176325_b, pistontype).func_206870_a(PistonHeadBlock.field_176387_N, blockstate.func_177229_b(PistonBlock.field_176387_N));
+                BlockState headState = Blocks.field_150332_K.func_176223_P().func_206870_a(PistonHeadBlock.field_176325_b, pistontype).func_206870_a(PistonHeadBlock.field_176387_N, blockstate.func_177229_b(PistonBlock.field_176387_N));
                 // Head switches to the short model once progress reaches 0.5.
-                blockstate1 = blockstate1.func_206870_a(PistonHeadBlock.field_176327_M, tileEntityIn.func_145860_a(partialTicks) >= 0.5F);
-                this.renderStateModel(blockpos, blockstate1, bufferbuilder, world, false);
-                BlockPos blockpos1 = blockpos.func_177972_a(tileEntityIn.func_195509_h());
+                headState = headState.func_206870_a(PistonHeadBlock.field_176327_M, tileEntityIn.func_145860_a(partialTicks) >= 0.5F);
+                this.renderStateModel(blockpos, headState, bufferbuilder, world, false);
+                BlockPos basePos = blockpos.func_177972_a(tileEntityIn.func_195509_h());
                 // Base stays still, so its offset has no animated part.
-                bufferbuilder.func_178969_c(x - blockpos1.func_177958_n(), y - blockpos1.func_177956_o(), z - blockpos1.func_177952_p());
+                bufferbuilder.func_178969_c(x - basePos.func_177958_n(), y - basePos.func_177956_o(), z - basePos.func_177952_p());
                 blockstate = blockstate.func_206870_a(PistonBlock.field_176320_b, true);
                 // Only the base is drawn with side checks, so faces against neighbours are left
                 // out.
-                this.renderStateModel(blockpos1, blockstate, bufferbuilder, world, true);
+                this.renderStateModel(basePos, blockstate, bufferbuilder, world, true);
             } else {
                 this.renderStateModel(blockpos, blockstate, bufferbuilder, world, false);
             }

@@ -22,8 +22,8 @@ public class spooky_big7 extends SchemFeature {
      * Both constructors add the instance to Main.treesList, so each construction adds one more
      * entry; building the same tree twice registers it twice.
      */
-    public spooky_big7(Function<Dynamic<?>, ? extends NoFeatureConfig> config, boolean doBlockNofityOnPlace) {
-        super(config, doBlockNofityOnPlace);
+    public spooky_big7(Function<Dynamic<?>, ? extends NoFeatureConfig> config, boolean doBlockNotifyOnPlace) {
+        super(config, doBlockNotifyOnPlace);
         Main.treesList.add(this);
     }
     /**
@@ -31,8 +31,8 @@ public class spooky_big7 extends SchemFeature {
      * strings below still name dark oak explicitly, so any swap to these states has to happen
      * inside SchemFeature, not here.
      */
-    public spooky_big7(Function<Dynamic<?>, ? extends NoFeatureConfig> config, boolean doBlockNofityOnPlace, BlockState log, BlockState leaves) {
-        super(config, doBlockNofityOnPlace);
+    public spooky_big7(Function<Dynamic<?>, ? extends NoFeatureConfig> config, boolean doBlockNotifyOnPlace, BlockState log, BlockState leaves) {
+        super(config, doBlockNotifyOnPlace);
         // Registration runs before LOG and LEAVES are set, so anything reading the list during
         // construction sees this tree with its inherited defaults.
         Main.treesList.add(this);
